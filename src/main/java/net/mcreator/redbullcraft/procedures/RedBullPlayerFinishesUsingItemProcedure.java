@@ -1,0 +1,16 @@
+package net.mcreator.redbullcraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class RedBullPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		// Null and non-player entities return with no effect.
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35936_ = true;
+			_player.m_6885_();
+		}
+	}
+}
