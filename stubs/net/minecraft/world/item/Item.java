@@ -1,0 +1,29 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Item.Properties properties) {
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) { return UseAnim.EAT; }
+
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+	}
+
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) { return new ItemStack(itemstack.count() - 1); }
+
+	public static class Properties {
+		public Properties m_41487_(int size) { return this; }
+
+		public Properties m_41497_(Rarity rarity) { return this; }
+
+		public Properties m_41489_(FoodProperties food) { return this; }
+	}
+}
