@@ -35,9 +35,6 @@ public class RedBullItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs first so the consumed stack it returns is what the caller gets back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// There is no side check here, so the procedure runs on whichever side calls this.
 		RedBullPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
